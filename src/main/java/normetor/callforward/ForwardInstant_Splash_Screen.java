@@ -24,6 +24,7 @@ public class ForwardInstant_Splash_Screen extends AppCompatActivity {
             @Override
             public void run() {
 
+                    if (isDestroyed()) return;
                     Intent intent=new Intent(ForwardInstant_Splash_Screen.this,ForwardInstant_StartActivity.class);
                     startActivity(intent);
                     // Finishing here keeps back on the start screen from returning to the splash.
