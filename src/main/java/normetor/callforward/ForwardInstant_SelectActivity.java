@@ -21,13 +21,13 @@ public class ForwardInstant_SelectActivity extends AppCompatActivity implements 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.forwardinstant_select);
 
-        start_service = (ImageView) findViewById(R.id.forward_start_service);
+        start_service = findViewById(R.id.forward_start_service);
         start_service.setOnClickListener(ForwardInstant_SelectActivity.this);
-        forward_stop_service = (ImageView) findViewById(R.id.forward_stop_service);
+        forward_stop_service = findViewById(R.id.forward_stop_service);
         forward_stop_service.setOnClickListener(ForwardInstant_SelectActivity.this);
-        forward_help = (ImageView) findViewById(R.id.forward_help);
+        forward_help = findViewById(R.id.forward_help);
         forward_help.setOnClickListener(ForwardInstant_SelectActivity.this);
-        forward_stop_service_instant = (ImageView) findViewById(R.id.forward_stop_service_instant);
+        forward_stop_service_instant = findViewById(R.id.forward_stop_service_instant);
         forward_stop_service_instant.setOnClickListener(ForwardInstant_SelectActivity.this);
     }
 
