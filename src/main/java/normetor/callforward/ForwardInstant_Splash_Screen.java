@@ -25,8 +25,7 @@ public class ForwardInstant_Splash_Screen extends AppCompatActivity {
             public void run() {
 
                     if (isDestroyed()) return;
-                    Intent intent=new Intent(ForwardInstant_Splash_Screen.this,ForwardInstant_StartActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(ForwardInstant_Splash_Screen.this,ForwardInstant_StartActivity.class));
                     // Finishing here keeps back on the start screen from returning to the splash.
                     finish();
 
